@@ -1,0 +1,104 @@
+package net.mcreator.vrai.item;
+
+import net.mcreator.vrai.init.VraiModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BoisItem extends ArmorItem {
+	public BoisItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 2, 2, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "bois";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BoisItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VraiModTabs.TAB_HAMMERPLUSINVENTORY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vrai_:textures/models/armor/armureenbois_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BoisItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VraiModTabs.TAB_HAMMERPLUSINVENTORY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vrai_:textures/models/armor/armureenbois_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BoisItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(VraiModTabs.TAB_HAMMERPLUSINVENTORY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vrai_:textures/models/armor/armureenbois_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BoisItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(VraiModTabs.TAB_HAMMERPLUSINVENTORY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vrai_:textures/models/armor/armureenbois_layer_1.png";
+		}
+	}
+}
