@@ -51,7 +51,7 @@ public class Hammer5x5Item extends AxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		Hammer5x5QuandLeBlocEstDetruitAvecLoutilProcedure.execute();
+		Hammer5x5QuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 

@@ -261,6 +261,7 @@ public class VraiModItems {
 	public static final RegistryObject<Item> FACEBLEU = REGISTRY.register("facebleu", () -> new FacebleuItem());
 	public static final RegistryObject<Item> FACEVERT = REGISTRY.register("facevert", () -> new FacevertItem());
 
+	// Registers a BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}

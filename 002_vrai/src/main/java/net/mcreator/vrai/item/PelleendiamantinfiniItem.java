@@ -1,0 +1,37 @@
+package net.mcreator.vrai.item;
+
+import net.mcreator.vrai.init.VraiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PelleendiamantinfiniItem extends ShovelItem {
+	public PelleendiamantinfiniItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(VraiModTabs.TAB_HAMMERPLUSINVENTORY));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): the part the vrai_ mod and the host's jobs need.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): the part the vrai_ mod and the host's jobs need.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

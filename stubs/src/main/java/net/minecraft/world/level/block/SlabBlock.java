@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): the part the vrai_ mod and the host's jobs need.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

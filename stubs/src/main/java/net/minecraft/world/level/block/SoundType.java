@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): the part the vrai_ mod and the host's jobs need.
+package net.minecraft.world.level.block;
+
+public final class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+}

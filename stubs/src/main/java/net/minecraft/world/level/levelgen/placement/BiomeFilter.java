@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): the part the vrai_ mod and the host's jobs need.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() {
+		return (level, random, pos) -> Stream.of(pos);
+	}
+}
