@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,25 +32,25 @@ class AreaMiningTest extends GameTest {
 		return level;
 	}
 
-	/** The offsets around the centre that are now air. */
-	private static List<String> holes(Level level, int radius) {
-		List<String> holes = new ArrayList<>();
+	/** The offsets "x,y,z" within the radius that the test keeps. */
+	private static List<String> offsets(int radius, Predicate<BlockPos> keep) {
+		List<String> offsets = new ArrayList<>();
 		for (int x = -radius; x <= radius; x++)
 			for (int y = -radius; y <= radius; y++)
 				for (int z = -radius; z <= radius; z++)
-					if (level.m_8055_(CENTER.offset(x, y, z)).m_60734_() == Blocks.f_50016_)
-						holes.add(x + "," + y + "," + z);
-		return holes;
+					if (keep.test(new BlockPos(x, y, z)))
+						offsets.add(x + "," + y + "," + z);
+		return offsets;
 	}
 
+	/** The offsets around the centre that are now air. */
+	private static List<String> holes(Level level, int radius) {
+		return offsets(radius, p -> level.m_8055_(CENTER.offset(p.m_123341_(), p.m_123342_(), p.m_123343_())).m_60734_() == Blocks.f_50016_);
+	}
+
+	/** The square of the radius in the plane that keeps y (horizontal), z (facing north/south) or x (facing west/east). */
 	private static List<String> square(int radius, char plane) {
-		List<String> square = new ArrayList<>();
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					if ((plane == 'y' ? y : plane == 'x' ? z : x) == 0)
-						square.add(x + "," + y + "," + z);
-		return square;
+		return offsets(radius, p -> (plane == 'y' ? p.m_123342_() : plane == 'x' ? p.m_123343_() : p.m_123341_()) == 0);
 	}
 
 	private static int dropped(Level level) {

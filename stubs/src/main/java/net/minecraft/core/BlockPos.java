@@ -37,7 +37,7 @@ public final class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + 31 * z) * 31 + x * 961 * 31;
+		return (x * 31 + y) * 31 + z;
 	}
 
 	@Override
