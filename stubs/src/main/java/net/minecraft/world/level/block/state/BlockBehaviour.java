@@ -33,9 +33,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,18 +43,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

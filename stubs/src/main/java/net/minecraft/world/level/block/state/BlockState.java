@@ -24,8 +24,4 @@ public final class BlockState {
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
 	}
-
-	public int getLightEmission() {
-		return block.properties().lightLevel.applyAsInt(this);
-	}
 }
