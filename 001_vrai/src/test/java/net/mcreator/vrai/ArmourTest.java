@@ -79,9 +79,11 @@ class ArmourTest extends GameTest {
 	@Test
 	void imposibliumArmourGivesItsEffectsAndEnchantsEachWornPiece() {
 		Player player = wearing("imposibliumarmure", "helmet", "chestplate", "leggings", "boots");
+		player.tick();
 		assertEffects(player, MobEffects.f_19611_, 50, MobEffects.f_19598_, 255, MobEffects.f_19600_, 100, MobEffects.f_19596_, 25);
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			assertEquals(13, EnchantmentHelper.m_44831_(player.m_6844_(slot)).size(), slot.toString());
+			assertEquals(13, player.m_6844_(slot).getEnchantments().size(), slot.toString());
 			assertEquals(1024, ((ArmorItem) player.m_6844_(slot).m_41720_()).getDefense());
 		}
 	}

@@ -19,15 +19,20 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 class ImposibliumToolsTest extends GameTest {
-	private static Map<Enchantment, Integer> enchantmentsAfterTick(String id, boolean selected) {
+	private static ItemStack stackAfterTwoTicks(String id, boolean selected) {
 		Player player = playerHolding(new Level(Level.f_46428_), id);
 		if (!selected)
 			player.selected = 1;
 		player.tick();
-		ItemStack stack = player.inventory.get(0);
-		player.inventory.set(player.selected, stack);
-		player.stopUsing();
-		return EnchantmentHelper.m_44831_(stack);
+		player.tick();
+		return player.inventory.get(0);
+	}
+
+	private static void assertEnchantedOnceOnlyWhileSelected(String id, Map<Enchantment, Integer> expected) {
+		ItemStack stack = stackAfterTwoTicks(id, true);
+		assertEquals(expected, EnchantmentHelper.m_44831_(stack));
+		assertEquals(expected.size(), stack.getEnchantments().size());
+		assertTrue(stackAfterTwoTicks(id, false).getEnchantments().isEmpty());
 	}
 
 	private static String tooltip(String id) {
@@ -38,15 +43,23 @@ class ImposibliumToolsTest extends GameTest {
 
 	@Test
 	void swordIsEnchantedOnlyWhileSelected() {
-		assertEquals(Map.of(Enchantments.f_44981_, 2, Enchantments.f_44986_, 3, Enchantments.f_44980_, 2, Enchantments.f_44977_, 5), enchantmentsAfterTick("epeeenimposiblium", true));
-		assertTrue(enchantmentsAfterTick("epeeenimposiblium", false).isEmpty());
+		assertEnchantedOnceOnlyWhileSelected("epeeenimposiblium", Map.of(Enchantments.f_44981_, 2, Enchantments.f_44986_, 3, Enchantments.f_44980_, 2, Enchantments.f_44977_, 5));
 		assertEquals("la meuiller épee du jeu", tooltip("epeeenimposiblium"));
 	}
 
 	@Test
 	void pickaxeIsEnchantedOnlyWhileSelected() {
-		assertEquals(Map.of(Enchantments.f_44984_, 5, Enchantments.f_44986_, 3, Enchantments.f_44987_, 3), enchantmentsAfterTick("piocheenimposiblium", true));
-		assertTrue(enchantmentsAfterTick("piocheenimposiblium", false).isEmpty());
+		assertEnchantedOnceOnlyWhileSelected("piocheenimposiblium", Map.of(Enchantments.f_44984_, 5, Enchantments.f_44986_, 3, Enchantments.f_44987_, 3));
 		assertEquals("meuiller pioche du jeu", tooltip("piocheenimposiblium"));
+	}
+
+	@Test
+	void releasingTheSwordOrPickaxeTakesItsEnchantmentsOff() {
+		for (String id : List.of("epeeenimposiblium", "piocheenimposiblium")) {
+			Player player = playerHolding(new Level(Level.f_46428_), id);
+			player.tick();
+			player.stopUsing();
+			assertTrue(player.getMainHandItem().getEnchantments().isEmpty(), id);
+		}
 	}
 }

@@ -54,7 +54,7 @@ public class EpeeenimposibliumItem extends SwordItem {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		EpeeenimposibliumQuandLeJoueurACesseDutiliserProcedure.execute();
+		EpeeenimposibliumQuandLeJoueurACesseDutiliserProcedure.execute(itemstack);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class PiocheenimposibliumItem extends PickaxeItem {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		PiocheenimposibliumQuandLeJoueurACesseDutiliserProcedure.execute();
+		PiocheenimposibliumQuandLeJoueurACesseDutiliserProcedure.execute(itemstack);
 	}
 
 	@Override

@@ -14,10 +14,10 @@ public class ArmureenferEvenementDeTickDuPlastronProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST).m_41720_() : ItemStack.f_41583_.m_41720_()) == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10000, 20, true, false));
-			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST).m_41720_() : ItemStack.f_41583_.m_41720_()) == ItemStack.f_41583_.m_41720_()) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19598_);
-			}
+		}
+		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST).m_41720_() : ItemStack.f_41583_.m_41720_()) == ItemStack.f_41583_.m_41720_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19598_);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.vrai.procedures;
 
 import java.util.Map;
 
-import net.mcreator.vrai.init.VraiModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,138 +20,151 @@ public class ImposibliumarmureEvenementDeTickDuCasqueProcedure {
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, 50, true, false));
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19611_);
 		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19611_);
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44967_, 4);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44967_)) {
-					_map.remove(Enchantments.f_44967_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44967_, 4);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44967_)) {
+				_map.remove(Enchantments.f_44967_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44971_, 1);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44971_)) {
-					_map.remove(Enchantments.f_44971_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44971_, 1);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44971_)) {
+				_map.remove(Enchantments.f_44971_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44968_, 4);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44968_)) {
-					_map.remove(Enchantments.f_44968_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44968_, 4);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44968_)) {
+				_map.remove(Enchantments.f_44968_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44966_, 4);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44966_)) {
-					_map.remove(Enchantments.f_44966_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44966_, 4);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44966_)) {
+				_map.remove(Enchantments.f_44966_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44969_, 4);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44969_)) {
-					_map.remove(Enchantments.f_44969_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44969_, 4);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44969_)) {
+				_map.remove(Enchantments.f_44969_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44965_, 4);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44965_)) {
-					_map.remove(Enchantments.f_44965_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44965_, 4);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44965_)) {
+				_map.remove(Enchantments.f_44965_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44986_, 3);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44986_)) {
-					_map.remove(Enchantments.f_44986_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44986_, 3);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44986_)) {
+				_map.remove(Enchantments.f_44986_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44970_, 3);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44970_)) {
-					_map.remove(Enchantments.f_44970_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44970_, 3);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44970_)) {
+				_map.remove(Enchantments.f_44970_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44972_, 3);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44972_)) {
-					_map.remove(Enchantments.f_44972_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44972_, 3);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44972_)) {
+				_map.remove(Enchantments.f_44972_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_220304_, 3);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_220304_)) {
-					_map.remove(Enchantments.f_220304_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_220304_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_220304_, 3);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_220304_)) {
+				_map.remove(Enchantments.f_220304_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44976_, 3);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44976_)) {
-					_map.remove(Enchantments.f_44976_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44976_, 3);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44976_)) {
+				_map.remove(Enchantments.f_44976_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44974_, 2);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44974_)) {
-					_map.remove(Enchantments.f_44974_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44974_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44974_, 2);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44974_)) {
+				_map.remove(Enchantments.f_44974_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44973_, 3);
-			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				if (_map.containsKey(Enchantments.f_44973_)) {
-					_map.remove(Enchantments.f_44973_);
-					EnchantmentHelper.m_44865_(_map, new ItemStack(VraiModItems.IMPOSIBLIUMARMURE_HELMET.get()));
-				}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, itemstack) == 0)
+				itemstack.m_41663_(Enchantments.f_44973_, 3);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			Map<Enchantment, Integer> _map = EnchantmentHelper.m_44831_(itemstack);
+			if (_map.containsKey(Enchantments.f_44973_)) {
+				_map.remove(Enchantments.f_44973_);
+				EnchantmentHelper.m_44865_(_map, itemstack);
 			}
 		}
 	}

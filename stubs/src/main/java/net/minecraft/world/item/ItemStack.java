@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real game): the part the vrai_ mod and the host's jobs need.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,7 +12,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private final int count;
-	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -35,14 +36,14 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
 	public void setEnchantments(Map<Enchantment, Integer> enchantments) {
-		this.enchantments = new LinkedHashMap<>(enchantments);
+		this.enchantments = new ArrayList<>(enchantments.entrySet());
 	}
 }

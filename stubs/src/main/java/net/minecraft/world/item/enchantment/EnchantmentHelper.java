@@ -7,8 +7,18 @@ import java.util.Map;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		for (Map.Entry<Enchantment, Integer> entry : stack.getEnchantments())
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
+	}
+
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return new LinkedHashMap<>(stack.getEnchantments());
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		for (Map.Entry<Enchantment, Integer> entry : stack.getEnchantments())
+			enchantments.put(entry.getKey(), entry.getValue());
+		return enchantments;
 	}
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
