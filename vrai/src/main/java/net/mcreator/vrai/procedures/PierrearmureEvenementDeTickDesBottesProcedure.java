@@ -14,7 +14,7 @@ public class PierrearmureEvenementDeTickDesBottesProcedure {
 		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 5, true, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == ItemStack.f_41583_.m_41720_()) {
